@@ -1,0 +1,5 @@
+// Stand-in. Runs the work at once.
+package net.minecraftforge.fml.event.lifecycle;
+public class FMLClientSetupEvent {
+	public void enqueueWork(Runnable work) { work.run(); }
+}

@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraftforge.fmlclient.registry;
+import net.minecraft.client.KeyMapping;
+public class ClientRegistry {
+	public static void registerKeyBinding(KeyMapping key) {}
+}

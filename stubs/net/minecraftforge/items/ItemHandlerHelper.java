@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraftforge.items;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+public class ItemHandlerHelper {
+	public static void giveItemToPlayer(Player player, ItemStack stack) { player.items.add(stack); }
+}
